@@ -1,7 +1,6 @@
 package symenex.radiopykasu;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import java.lang.reflect.Modifier;
 import org.junit.Test;
